@@ -32,7 +32,7 @@ public class AdConfig {
       */
      public static String bannerAdUnitIdTest ="ca-app-pub-3940256099942544/6300978111";
      public static String interstitialAdUnitIdTest ="ca-app-pub-3940256099942544/1033173712";
-     public static String rewardedAdUnitIdTest ="ca-app-pub-3940256099942544/3419835294";
+     public static String rewardedAdUnitIdTest ="ca-app-pub-3940256099942544/5224354917";
 
      /**
       * These three are template placeholders and must be replaced with real values before the ads

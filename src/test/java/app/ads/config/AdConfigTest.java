@@ -29,6 +29,7 @@ public class AdConfigTest {
             assertTrue(unitId, unitId.startsWith(prefix + "/"));
         }
         assertEquals(3, new HashSet<>(unitIds).size());
+        assertEquals(prefix + "/5224354917", AdConfig.rewardedAdUnitIdTest);
     }
 
     @Test
